@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_cobaltOre {
+	public mcreator_cobaltOre() {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		// Registered in preInit, unlike the lava, which registers in load.
+		GameRegistry.registerBlock(this.block, "CobaltOre");
+	}
+	public void registerRenderers() {
+	}
+	static class BlockCobaltOre extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		protected BlockCobaltOre() {
+			super(Material.field_151578_c);
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Reads the local player, then turns its yaw into a quarter-turn index from 0 to 3.
+			// For example, yaw 100 gives floor(1.11 + 0.5) = 1, and yaw -90 gives floor(-0.5) =
+			// -1, which & 3 makes 3.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				int angle = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, angle, 0x2);
+			}
+			// Runs even when there is no player, with the delay taken from func_149738_a (10).
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red is never set true, so this always returns 0.
+			return this.red ? 1 : 0;
+		}
+		boolean red = (boolean)false;
+		@Override
+		public void func_149734_b(World world, int x, int y, int z, Random par5Random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			int par1 = x;
+			int par2 = y;
+			int par3 = z;
+			World par5World = world;
+			Random par4Random = par5Random;
+			// Four smoke particles per call. Each starts at a random point inside the block's unit
+			// cube and gets a velocity in [-0.25, 0.25) on every axis.
+			for (int l = 0; l < 4; l++) {
+				double d0 = (double)((float)par1 + par4Random.nextFloat());
+				double d1 = (double)((float)par2 + par4Random.nextFloat());
+				double d2 = (double)((float)par3 + par4Random.nextFloat());
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				int i1 = par4Random.nextInt(2) * 2 - 1;
+				d3 = ((double)par4Random.nextFloat() - 0.5D) * 0.5D;
+				d4 = ((double)par4Random.nextFloat() - 0.5D) * 0.5D;
+				d5 = ((double)par4Random.nextFloat() - 0.5D) * 0.5D;
+				par5World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+			}
+		}
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 uses st4 and side 5 uses st3. Any index outside 0 to 5 falls back to gor.
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return this.gor;
+		}
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister icon) {
+			// All six icons load the same "CobaltOre" texture, so the per-side mapping above has
+			// no visible effect until these names differ.
+			this.gor = icon.func_94245_a("CobaltOre");
+			this.dol = icon.func_94245_a("CobaltOre");
+			this.st1 = icon.func_94245_a("CobaltOre");
+			this.st2 = icon.func_94245_a("CobaltOre");
+			this.st3 = icon.func_94245_a("CobaltOre");
+			this.st4 = icon.func_94245_a("CobaltOre");
+		}
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		@Override
+		public Item func_149650_a(int i, Random random, int j) {
+			// Breaking the block yields this item, and the count method below always returns 1.
+			return mcreator_cobaltFragments.block;
+		}
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void load() {
+	}
+	public static BlockCobaltOre block;
+	public static Object instance;
+	static {
+		// The chained calls return Block, so the cast restores the subclass type needed by the
+		// static field. Hardness here is 32, against 2 for the bricks and portal block.
+		block = (BlockCobaltOre) ((new BlockCobaltOre()).func_149711_c(32F).func_149752_b(10F).func_149715_a(0F)
+				.func_149663_c("CobaltOre").func_149658_d("CobaltOre").func_149713_g(0).func_149672_a(Block.field_149769_e)
+				.func_149647_a(CreativeTabs.field_78030_b));
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Registered as id 178. The harvest level is set after registration.
+		Block.field_149771_c.func_148756_a(178, "CobaltOre", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}
