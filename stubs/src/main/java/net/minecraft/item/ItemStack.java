@@ -22,14 +22,9 @@ public class ItemStack {
     this(block.item, stackSize);
   }
 
-  /** Wears the item; one past its max damage uses one item up. */
+  /** Wears the item, unless it has no max damage. */
   public void func_77972_a(int amount, EntityLivingBase user) {
-    if (item.maxDamage <= 0)
-      return;
-    itemDamage += amount;
-    if (itemDamage > item.maxDamage) {
-      stackSize--;
-      itemDamage = 0;
-    }
+    if (item.maxDamage > 0)
+      itemDamage += amount;
   }
 }

@@ -26,14 +26,6 @@ public class GameRegistry {
     fuelHandlers.add(handler);
   }
 
-  /** The longest burn time any handler gives the stack. */
-  public static int getFuelValue(ItemStack fuel) {
-    int burnTime = 0;
-    for (IFuelHandler handler : fuelHandlers)
-      burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
-    return burnTime;
-  }
-
   public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
     worldGenerators.put(generator, weight);
   }
