@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -46,16 +47,15 @@ public class mcreator_cobaltOre {
 			super(Material.field_151578_c);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the local player, then turns its yaw into a quarter-turn index from 0 to 3.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// Reads the placer, then turns its yaw into a quarter-turn index from 0 to 3.
 			// For example, yaw 100 gives floor(1.11 + 0.5) = 1, and yaw -90 gives floor(-0.5) =
 			// -1, which & 3 makes 3.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				int angle = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, angle, 0x2);
 			}
-			// Runs even when there is no player, with the delay taken from func_149738_a (10).
+			// Runs even when there is no placer, with the delay taken from func_149738_a (10).
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		@Override
@@ -65,6 +65,7 @@ public class mcreator_cobaltOre {
 		}
 		boolean red = (boolean)false;
 		@Override
+		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int x, int y, int z, Random par5Random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int par1 = x;

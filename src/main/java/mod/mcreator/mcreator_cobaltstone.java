@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,11 +87,10 @@ public class mcreator_cobaltstone {
 		}
 
 		/**
-		 * When a local player exists, stores that player's facing as a value from 0 to 3; the
+		 * When a placer is given, stores its facing as a value from 0 to 3; the
 		 * scheduling call at the end runs either way.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 even for negative yaw. For example, yaw 90
 				// gives 90*4/360 + 0.5 = 1.5, which becomes 1. A result of -1 becomes 3 because -1

@@ -17,8 +17,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDynamicLiquid;
 import net.minecraft.block.BlockStaticLiquid;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -41,9 +41,9 @@ public class BlocksTest {
     return (Block) Block.field_149771_c.objects.get(id);
   }
 
-  private static World placed(Block block) {
+  private static World placed(Block block, EntityPlayer placer) {
     World world = new World();
-    block.func_149726_b(world, 1, 2, 3);
+    block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
     assertEquals(1, world.scheduledUpdates.size());
     World.ScheduledUpdate update = world.scheduledUpdates.get(0);
     assertEquals(Arrays.asList(1, 2, 3, 10), Arrays.asList(update.x, update.y, update.z, update.delay));
@@ -52,17 +52,15 @@ public class BlocksTest {
   }
 
   @Test
-  public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
-    EntityPlayer player = new EntityPlayer(new World());
+  public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
+    EntityPlayer placer = new EntityPlayer(new World());
     for (int id : FACING_BLOCKS) {
-      Minecraft.func_71410_x().field_71439_g = player;
       float[] yaws = {0F, 90F, 180F, -90F};
       for (int facing = 0; facing < 4; facing++) {
-        player.field_70177_z = yaws[facing];
-        assertArrayEquals(new int[] {facing, 2}, placed(block(id)).metadata.get(Arrays.asList(1, 2, 3)));
+        placer.field_70177_z = yaws[facing];
+        assertArrayEquals(new int[] {facing, 2}, placed(block(id), placer).metadata.get(Arrays.asList(1, 2, 3)));
       }
-      Minecraft.func_71410_x().field_71439_g = null;
-      assertTrue(placed(block(id)).metadata.isEmpty());
+      assertTrue(placed(block(id), null).metadata.isEmpty());
     }
   }
 
