@@ -92,9 +92,9 @@ public class mcreator_fireSpellbook {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			itemstack.func_77972_a(1, entity);
-			// Since the parameter is typed EntityPlayer, this passes for any non-null player, and
-			// null skips the command.
-			if (entity instanceof EntityPlayer) {
+			// Since the parameter is typed EntityPlayer, this passes for any non-null player on the
+			// server's side of the world; null, or the client's copy of the world, skips the command.
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				// Skips the command when no server instance is returned.
 				if (minecraftserver != null) {

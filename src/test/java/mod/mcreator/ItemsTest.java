@@ -59,11 +59,14 @@ public class ItemsTest {
   }
 
   @Test
-  public void fireSpellbookSummonsAFireballOnlyOnceTheServerRuns() throws Exception {
+  public void fireSpellbookSummonsAFireballOnlyOnceTheServerRunsAndOnlyOnItsSide() throws Exception {
     ItemStack book = new ItemStack(item(426));
     assertNull(MinecraftServer.func_71276_C());
     assertSame(book, book.item.func_77659_a(book, world, player));
     HostLoader.startServer(mod);
+    World clientWorld = new World();
+    clientWorld.field_72995_K = true;
+    assertSame(book, book.item.func_77659_a(book, clientWorld, player));
     assertSame(book, book.item.func_77659_a(book, world, player));
     MinecraftServer.CommandManager commands = (MinecraftServer.CommandManager) MinecraftServer.func_71276_C().func_71187_D();
     assertEquals(Collections.singletonList("summon Fireball ~ ~1 ~ {direction:[],ExplosionPower:0}"), commands.commands);

@@ -13,6 +13,8 @@ import net.minecraft.item.ItemStack;
 /** Keeps what is done to it so that a caller can read it back. */
 public class World implements IBlockAccess {
   public final WorldProvider field_73011_w = new WorldProvider();
+  /** isRemote: true for the client's copy of a world. */
+  public boolean field_72995_K;
   /** (x, y, z) to {metadata, flags} of the last change there. */
   public final Map<List<Integer>, int[]> metadata = new HashMap<>();
   public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<>();
