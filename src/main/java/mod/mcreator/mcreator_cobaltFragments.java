@@ -48,12 +48,10 @@ public class mcreator_cobaltFragments {
 			this.func_77637_a(CreativeTabs.field_78035_l);
 		}
 		public int func_77619_b() {
-			int par1 = 0;
-			return par1;
+			return 0;
 		}
 		public int func_77626_a(ItemStack par1ItemStack) {
-			int par1 = 0;
-			return par1;
+			return 0;
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 			return 1F;

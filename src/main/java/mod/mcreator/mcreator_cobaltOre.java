@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -66,27 +64,18 @@ public class mcreator_cobaltOre {
 		boolean red = (boolean)false;
 		@Override
 		@SideOnly(Side.CLIENT)
-		public void func_149734_b(World world, int x, int y, int z, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			int par1 = x;
-			int par2 = y;
-			int par3 = z;
-			World par5World = world;
-			Random par4Random = par5Random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// Four smoke particles per call. Each starts at a random point inside the block's unit
 			// cube and gets a velocity in [-0.25, 0.25) on every axis.
 			for (int l = 0; l < 4; l++) {
-				double d0 = (double)((float)par1 + par4Random.nextFloat());
-				double d1 = (double)((float)par2 + par4Random.nextFloat());
-				double d2 = (double)((float)par3 + par4Random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = par4Random.nextInt(2) * 2 - 1;
-				d3 = ((double)par4Random.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double)par4Random.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double)par4Random.nextFloat() - 0.5D) * 0.5D;
-				par5World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double velX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
 			}
 		}
 		IIcon gor;

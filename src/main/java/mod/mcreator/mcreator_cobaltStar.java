@@ -50,24 +50,16 @@ public class mcreator_cobaltStar {
 			this.func_77637_a(CreativeTabs.field_78030_b);
 		}
 		public int func_77619_b() {
-			int par1 = 0;
-			return par1;
+			return 0;
 		}
 		public int func_77626_a(ItemStack par1ItemStack) {
-			int par1 = 0;
-			return par1;
+			return 0;
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 			return 1F;
 		}
 		@Override
 		public ItemStack func_77659_a(ItemStack ist, World world, EntityPlayer entityplayer) {
-			ItemStack ar = ist;
-			float f = 1;
-			int i = (int) (entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * f);
-			int j = (int) (entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * f + 1.62D
-					- entityplayer.field_70129_M);
-			int k = (int) (entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * f);
 			// Deals 2 damage, one heart, which matches the tooltip.
 			entityplayer.func_70097_a(DamageSource.field_76377_j, (float) 2);
 			// Durations are 200 and 1000 ticks, which is 10 s and 50 s at 20 ticks per second. The
@@ -77,7 +69,7 @@ public class mcreator_cobaltStar {
 			entityplayer.func_70690_d(new PotionEffect(13, (int) 1000, (int) 10));
 			// The same stack comes back unchanged, so each right click applies the effects again
 			// without using up the item.
-			return ar;
+			return ist;
 		}
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {
 			list.add("Right click for water breathing and speed. (warning: deals a heart of damage)");

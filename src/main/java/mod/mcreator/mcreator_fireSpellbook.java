@@ -87,10 +87,6 @@ public class mcreator_fireSpellbook {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			itemstack.func_77972_a(1, entity);
 			// Since the parameter is typed EntityPlayer, this passes for any non-null player on the
 			// server's side of the world; null, or the client's copy of the world, skips the command.

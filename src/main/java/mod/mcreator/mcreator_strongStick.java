@@ -82,10 +82,6 @@ public class mcreator_strongStick {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Since the parameter is typed EntityPlayer, this passes for any non-null player.
 			// Using mcreator_welcomeAchievement here loads that class if it is not yet loaded.
 			if (entity instanceof EntityPlayer)

@@ -8,12 +8,6 @@ import net.minecraft.world.World;
 
 public class Entity {
   private final World world;
-  /** Position. */
-  public double field_70165_t, field_70163_u, field_70161_v;
-  /** Position on the previous tick. */
-  public double field_70169_q, field_70167_r, field_70166_s;
-  /** Y offset. */
-  public float field_70129_M;
   /** Rotation yaw in degrees. */
   public float field_70177_z;
   /** Immune to fire. */
