@@ -66,10 +66,10 @@ public class mcreator_cobaltCrystal {
 	public void load() {
 		// Only '3', '4', '5' and '7' are mapped, so every 'X' cell must stay empty. Four fragments
 		// (the middle row plus the bottom centre) make one crystal.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X",
-				'3', new ItemStack(mcreator_cobaltFragments.block, (int) (1)),
-				'4', new ItemStack(mcreator_cobaltFragments.block, (int) (1)),
-				'5', new ItemStack(mcreator_cobaltFragments.block, (int) (1)),
-				'7', new ItemStack(mcreator_cobaltFragments.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X",
+				'3', new ItemStack(mcreator_cobaltFragments.block, 1),
+				'4', new ItemStack(mcreator_cobaltFragments.block, 1),
+				'5', new ItemStack(mcreator_cobaltFragments.block, 1),
+				'7', new ItemStack(mcreator_cobaltFragments.block, 1)});
 	}
 }

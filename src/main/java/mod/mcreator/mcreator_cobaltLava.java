@@ -63,8 +63,8 @@ public class mcreator_cobaltLava {
  	static {
  		// Internal names differ only by the "2" suffix. These same strings are used again in load,
  		// so rename in both places.
- 		block2 = (Block)(new cobaltLavaStill()).func_149663_c("Cobalt Lava2");
- 		block = (Block)(new cobaltLavaFlowing()).func_149663_c("Cobalt Lava");
+ 		block2 = new cobaltLavaStill().func_149663_c("Cobalt Lava2");
+ 		block = new cobaltLavaFlowing().func_149663_c("Cobalt Lava");
  		// Flowing takes id 180 and still takes 181; neither may clash with the other ids in use
  		// (177, 178, 182).
  		Block.field_149771_c.func_148756_a(180, "Cobalt Lava", block);

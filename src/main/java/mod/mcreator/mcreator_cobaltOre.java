@@ -61,7 +61,7 @@ public class mcreator_cobaltOre {
 			// red is never set true, so this always returns 0.
 			return this.red ? 1 : 0;
 		}
-		boolean red = (boolean)false;
+		boolean red = false;
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int x, int y, int z, Random random) {

@@ -62,7 +62,7 @@ public class mcreator_cobaltPortalblock {
 			// Always 0, because red stays false.
 			return this.red ? 1 : 0;
 		}
-		boolean red = (boolean)false;
+		boolean red = false;
 		IIcon gor;
 		IIcon dol;
 		IIcon st1;

@@ -61,12 +61,12 @@ public class mcreator_cobaltStar {
 		@Override
 		public ItemStack func_77659_a(ItemStack ist, World world, EntityPlayer entityplayer) {
 			// Deals 2 damage, one heart, which matches the tooltip.
-			entityplayer.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entityplayer.func_70097_a(DamageSource.field_76377_j, 2F);
 			// Durations are 200 and 1000 ticks, which is 10 s and 50 s at 20 ticks per second. The
 			// tooltip names speed and water breathing, so keep it in step with these ids and
 			// times.
-			entityplayer.func_70690_d(new PotionEffect(1, (int) 200, (int) 1));
-			entityplayer.func_70690_d(new PotionEffect(13, (int) 1000, (int) 10));
+			entityplayer.func_70690_d(new PotionEffect(1, 200, 1));
+			entityplayer.func_70690_d(new PotionEffect(13, 1000, 10));
 			// The same stack comes back unchanged, so each right click applies the effects again
 			// without using up the item.
 			return ist;
@@ -78,11 +78,11 @@ public class mcreator_cobaltStar {
 	public static Object instance;
 	public void load() {
 		// Five colbakEssence in a plus shape make one star, with the 'X' corners left empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X",
-				'1', new ItemStack(mcreator_colbakEssence.block, (int) (1)),
-				'3', new ItemStack(mcreator_colbakEssence.block, (int) (1)),
-				'4', new ItemStack(mcreator_colbakEssence.block, (int) (1)),
-				'5', new ItemStack(mcreator_colbakEssence.block, (int) (1)),
-				'7', new ItemStack(mcreator_colbakEssence.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X",
+				'1', new ItemStack(mcreator_colbakEssence.block, 1),
+				'3', new ItemStack(mcreator_colbakEssence.block, 1),
+				'4', new ItemStack(mcreator_colbakEssence.block, 1),
+				'5', new ItemStack(mcreator_colbakEssence.block, 1),
+				'7', new ItemStack(mcreator_colbakEssence.block, 1)});
 	}
 }

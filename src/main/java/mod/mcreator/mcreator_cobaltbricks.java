@@ -64,7 +64,7 @@ public class mcreator_cobaltbricks {
 			// red is never set true, so this always returns 0.
 			return this.red ? 1 : 0;
 		}
-		boolean red = (boolean)false;
+		boolean red = false;
 		IIcon gor;
 		IIcon dol;
 		IIcon st1;
@@ -117,10 +117,10 @@ public class mcreator_cobaltbricks {
 		// The pattern is a full 3x3 with 'X' cells empty. Four cobaltstone must therefore fill the
 		// top-left 2x2 corner of a 3x3 grid to make one brick; shifting it or using a 2x2 grid
 		// does not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_cobaltstone.block, (int) (1)),
-						'1', new ItemStack(mcreator_cobaltstone.block, (int) (1)), '3', new ItemStack(mcreator_cobaltstone.block, (int) (1)),
-						'4', new ItemStack(mcreator_cobaltstone.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_cobaltstone.block, 1),
+						'1', new ItemStack(mcreator_cobaltstone.block, 1), '3', new ItemStack(mcreator_cobaltstone.block, 1),
+						'4', new ItemStack(mcreator_cobaltstone.block, 1), });
 	}
 	public static BlockCobaltbricks block;
 	public static Object instance;

@@ -127,12 +127,12 @@ public class mcreator_cobaltstone {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture name, so every face looks alike.
-			this.bottomIcon = reg.func_94245_a("Cobaltstone" + "");
-			this.topIcon = reg.func_94245_a("Cobaltstone" + "");
-			this.northIcon = reg.func_94245_a("Cobaltstone" + "");
-			this.southIcon = reg.func_94245_a("Cobaltstone" + "");
-			this.eastIcon = reg.func_94245_a("Cobaltstone" + "");
-			this.westIcon = reg.func_94245_a("Cobaltstone" + "");
+			this.bottomIcon = reg.func_94245_a("Cobaltstone");
+			this.topIcon = reg.func_94245_a("Cobaltstone");
+			this.northIcon = reg.func_94245_a("Cobaltstone");
+			this.southIcon = reg.func_94245_a("Cobaltstone");
+			this.eastIcon = reg.func_94245_a("Cobaltstone");
+			this.westIcon = reg.func_94245_a("Cobaltstone");
 		}
 
 		boolean red = false;

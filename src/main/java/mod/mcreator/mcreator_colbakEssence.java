@@ -19,8 +19,8 @@ public class mcreator_colbakEssence {
 
 	public void load() {
 		// 'X' has no key entry, so those slots stay empty, and only the centre slot takes an item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (64)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(mcreator_colbakSoul.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 64), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(mcreator_colbakSoul.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

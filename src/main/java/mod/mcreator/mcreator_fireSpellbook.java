@@ -24,15 +24,15 @@ public class mcreator_fireSpellbook {
 	public void load() {
 		// Keys 0, 6 and 8 share one item, keys 1, 3, 5 and 7 share another, and the centre key 4
 		// takes a third. One book comes out.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151059_bz, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Items.field_151070_bp, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151059_bz, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151122_aG, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151059_bz, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151059_bz, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151065_br, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151065_br, 1), '1',
+				new ItemStack(Items.field_151059_bz, 1), '2',
+				new ItemStack(Items.field_151070_bp, 1), '3', new ItemStack(Items.field_151059_bz, 1),
+				'4', new ItemStack(Items.field_151122_aG, 1), '5',
+				new ItemStack(Items.field_151059_bz, 1), '6',
+				new ItemStack(Items.field_151065_br, 1), '7',
+				new ItemStack(Items.field_151059_bz, 1), '8',
+				new ItemStack(Items.field_151065_br, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -88,7 +88,7 @@ public class mcreator_rogue {
 			this.field_70728_aV = 20;
 			this.field_70178_ae = false;
 			this.func_82164_bB();
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 
 		}
 
@@ -109,7 +109,7 @@ public class mcreator_rogue {
 
 		protected void func_70600_l(int lootLevel) {
 			// Always drops exactly one, whatever lootLevel is.
-			this.func_145779_a(Items.field_151166_bC, (int) 1);
+			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -118,7 +118,7 @@ public class mcreator_rogue {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			// Ignores both arguments and always drops one stack.
-			this.func_70099_a(new ItemStack(Items.field_151040_l), (float) 0);
+			this.func_70099_a(new ItemStack(Items.field_151040_l), 0F);
 		}
 
 		protected String func_70639_aQ() {

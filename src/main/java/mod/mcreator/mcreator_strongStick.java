@@ -23,9 +23,9 @@ public class mcreator_strongStick {
 	public void load() {
 		// The 'X' columns have no key, so only the middle column takes items: three of the same
 		// item make one stick.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
-				new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1',
+				new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151055_y, 1),
+				'7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
