@@ -78,41 +78,41 @@ public class mcreator_cobaltOre {
 				world.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
 			}
 		}
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 uses st4 and side 5 uses st3. Any index outside 0 to 5 falls back to gor.
+			// Any index outside 0 to 5 falls back to the bottom icon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon) {
 			// All six icons load the same "CobaltOre" texture, so the per-side mapping above has
 			// no visible effect until these names differ.
-			this.gor = icon.func_94245_a("CobaltOre");
-			this.dol = icon.func_94245_a("CobaltOre");
-			this.st1 = icon.func_94245_a("CobaltOre");
-			this.st2 = icon.func_94245_a("CobaltOre");
-			this.st3 = icon.func_94245_a("CobaltOre");
-			this.st4 = icon.func_94245_a("CobaltOre");
+			this.bottomIcon = icon.func_94245_a("CobaltOre");
+			this.topIcon = icon.func_94245_a("CobaltOre");
+			this.northIcon = icon.func_94245_a("CobaltOre");
+			this.southIcon = icon.func_94245_a("CobaltOre");
+			this.eastIcon = icon.func_94245_a("CobaltOre");
+			this.westIcon = icon.func_94245_a("CobaltOre");
 		}
 		@Override
 		public int func_149645_b() {

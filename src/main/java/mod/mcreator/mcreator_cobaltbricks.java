@@ -65,40 +65,40 @@ public class mcreator_cobaltbricks {
 			return this.red ? 1 : 0;
 		}
 		boolean red = false;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 uses st4 and side 5 uses st3, and unknown sides fall back to gor. All six
+			// Unknown sides fall back to the bottom icon. All six
 			// icons load "CobaltBricks".
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon) {
-			this.gor = icon.func_94245_a("CobaltBricks");
-			this.dol = icon.func_94245_a("CobaltBricks");
-			this.st1 = icon.func_94245_a("CobaltBricks");
-			this.st2 = icon.func_94245_a("CobaltBricks");
-			this.st3 = icon.func_94245_a("CobaltBricks");
-			this.st4 = icon.func_94245_a("CobaltBricks");
+			this.bottomIcon = icon.func_94245_a("CobaltBricks");
+			this.topIcon = icon.func_94245_a("CobaltBricks");
+			this.northIcon = icon.func_94245_a("CobaltBricks");
+			this.southIcon = icon.func_94245_a("CobaltBricks");
+			this.eastIcon = icon.func_94245_a("CobaltBricks");
+			this.westIcon = icon.func_94245_a("CobaltBricks");
 		}
 		@Override
 		public int func_149645_b() {
