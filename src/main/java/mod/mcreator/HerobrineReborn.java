@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid = "HerobrineReborn", version = "0.1.2")
+@Mod(modid = HerobrineReborn.MODID, version = HerobrineReborn.VERSION)
 public class HerobrineReborn implements IFuelHandler, IWorldGenerator {
   public static final String MODID = "HerobrineReborn";
   
@@ -32,7 +32,7 @@ public class HerobrineReborn implements IFuelHandler, IWorldGenerator {
   @SidedProxy(clientSide = "mod.mcreator.ClientProxyHerobrineReborn", serverSide = "mod.mcreator.CommonProxyHerobrineReborn")
   public static CommonProxyHerobrineReborn proxy;
   
-  @Mod.Instance("HerobrineReborn")
+  @Mod.Instance(MODID)
   public static HerobrineReborn instance;
   
   /**

@@ -8,11 +8,11 @@ import net.minecraft.entity.player.EntityPlayer;
  * readBytes must read fields in exactly the order writeBytes writes them.
  */
 public interface IPacketHerobrineReborn {
-  void readBytes(ByteBuf paramByteBuf);
+  void readBytes(ByteBuf data);
   
-  void writeBytes(ByteBuf paramByteBuf);
+  void writeBytes(ByteBuf data);
   
-  void executeClient(EntityPlayer paramEntityPlayer);
+  void executeClient(EntityPlayer player);
   
-  void executeServer(EntityPlayer paramEntityPlayer);
+  void executeServer(EntityPlayer player);
 }

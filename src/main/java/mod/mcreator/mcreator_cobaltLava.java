@@ -72,6 +72,6 @@ public class mcreator_cobaltLava {
  	}
  	public void load() {
  		GameRegistry.registerBlock(block2, "Cobalt Lava2");
- 		GameRegistry.registerBlock(this.block, "Cobalt Lava");
+ 		GameRegistry.registerBlock(block, "Cobalt Lava");
  	}
  }

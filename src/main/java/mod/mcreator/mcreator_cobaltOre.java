@@ -30,7 +30,7 @@ public class mcreator_cobaltOre {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registered in preInit, unlike the lava, which registers in load.
-		GameRegistry.registerBlock(this.block, "CobaltOre");
+		GameRegistry.registerBlock(block, "CobaltOre");
 	}
 	public void registerRenderers() {
 	}

@@ -33,7 +33,7 @@ public class mcreator_cobaltPortalblock {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(this.block, "CobaltPortalblock");
+		GameRegistry.registerBlock(block, "CobaltPortalblock");
 	}
 	public void registerRenderers() {
 	}

@@ -35,7 +35,7 @@ public class mcreator_cobaltbricks {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registered in preInit under "Cobaltbricks". The texture name below is "CobaltBricks";
 		// the case differs, so keep each string as it is.
-		GameRegistry.registerBlock(this.block, "Cobaltbricks");
+		GameRegistry.registerBlock(block, "Cobaltbricks");
 	}
 	public void registerRenderers() {
 	}

@@ -142,7 +142,7 @@ public class mcreator_rogue {
 			super.func_70069_a(fallDistance);
 		}
 
-		public void onCriticalHit(net.minecraft.entity.Entity entity) {
+		public void onCriticalHit(Entity entity) {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
