@@ -35,12 +35,12 @@ public class mcreator_cobaltOre {
 	public void registerRenderers() {
 	}
 	static class BlockCobaltOre extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		protected BlockCobaltOre() {
 			super(Material.field_151578_c);
 		}
@@ -71,6 +71,7 @@ public class mcreator_cobaltOre {
 				double posX = x + random.nextFloat();
 				double posY = y + random.nextFloat();
 				double posZ = z + random.nextFloat();
+				// i1 is not used, but its draw keeps the velocities below on the same random values.
 				int i1 = random.nextInt(2) * 2 - 1;
 				double velX = (random.nextFloat() - 0.5D) * 0.5D;
 				double velY = (random.nextFloat() - 0.5D) * 0.5D;
