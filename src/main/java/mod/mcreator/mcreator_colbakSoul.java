@@ -41,7 +41,7 @@ public class mcreator_colbakSoul {
 	public static Block block;
 	public static Object instance;
 	static {
-		block = (new BlockColbakSoul()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("ColbakSoul")
+		block = new BlockColbakSoul().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("ColbakSoul")
 				.func_149658_d("ColbakSoul").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		// Id 179, the one free id between the ore (178) and the lava (180, 181).
 		Block.field_149771_c.func_148756_a(179, "ColbakSoul", block);

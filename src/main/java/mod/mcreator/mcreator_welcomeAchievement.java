@@ -33,8 +33,8 @@ public class mcreator_welcomeAchievement {
 	static {
 		// Built and registered as a stat when the class loads, which HerobrineReborn's field
 		// mcreator_1 does before any strong stick can be crafted. It has no parent.
-		achievement = (new Achievement("achievement.welcomeAchievement", "welcomeAchievement", 0, 0, mcreator_strongStick.block,
-				(Achievement) null)).func_75971_g();
+		achievement = new Achievement("achievement.welcomeAchievement", "welcomeAchievement", 0, 0, mcreator_strongStick.block,
+				null).func_75971_g();
 	}
 	public static Object instance;
 	public void load() {
